@@ -11,14 +11,14 @@ public final class AutoplotUI {
     private AutoplotUI() {
     }
 
-    public static void main(String[] string) {
+    public static void main(String[] args) {
         // Both system properties are set before UnixLauncher.start runs, so anything it reads from
         // them already sees these values.
         System.setProperty("install4j.launcherId", "25");
         System.setProperty("install4j.swt", "false");
         // Command-line arguments are handed to UnixLauncher.start unchanged, together with the
         // target class name and a fresh property set.
-        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", AutoplotUI.getProperties(), string);
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", AutoplotUI.getProperties(), args);
     }
 
     /**
